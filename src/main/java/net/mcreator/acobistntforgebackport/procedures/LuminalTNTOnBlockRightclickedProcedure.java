@@ -1,0 +1,34 @@
+package net.mcreator.acobistntforgebackport.procedures;
+
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+
+public class LuminalTNTOnBlockRightclickedProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		// A null entity skips both the explosion and the item wear.
+		if (entity == null)
+			return;
+		// The explosion does not depend on the held item and is requested before the wear below.
+		// Power 4 is half of the Super TNT's 8.
+		if (world instanceof Level _level) {
+			if (!_level.m_5776_())
+				_level.m_254849_(null, x, y, z, (float) 4, Level.ExplosionInteraction.TNT);
+		}
+		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42409_) {
+			{
+				// wear down the held item; it breaks once fully damaged
+				ItemStack _ist = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
+				// Costs 25 damage per use, five times the Super TNT's 5.
+				if (_ist.m_220157_(25, RandomSource.m_216327_(), null)) {
+					_ist.m_41774_(1);
+					_ist.m_41721_(0);
+				}
+			}
+		}
+	}
+}
