@@ -19,10 +19,10 @@ public class LuminalTNTOnBlockRightclickedProcedure {
 			if (!_level.m_5776_())
 				_level.m_254849_(null, x, y, z, (float) 4, Level.ExplosionInteraction.TNT);
 		}
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42409_) {
+		if ((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42409_) {
 			{
 				// wear down the held item; it breaks once fully damaged
-				ItemStack _ist = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
+				ItemStack _ist = (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_);
 				// Costs 25 damage per use, five times the Super TNT's 5.
 				if (_ist.m_220157_(25, RandomSource.m_216327_(), null)) {
 					_ist.m_41774_(1);

@@ -18,10 +18,10 @@ public class SuperTntOnBlockRightclickedProcedure {
 			if (!_level.m_5776_())
 				_level.m_254849_(null, x, y, z, (float) 8, Level.ExplosionInteraction.TNT);
 		}
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42409_) {
+		if ((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42409_) {
 			{
 				// wear down the held item; it breaks once fully damaged
-				ItemStack _ist = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_);
+				ItemStack _ist = (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_);
 				// Costs only 5 damage per use, a fifth of the Luminal TNT's 25.
 				if (_ist.m_220157_(5, RandomSource.m_216327_(), null)) {
 					_ist.m_41774_(1);
