@@ -17,7 +17,7 @@ public class LuminalTNTOnBlockRightclickedProcedure {
 		// Power 4 is half of the Super TNT's 8.
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
-				_level.m_254849_(null, x, y, z, (float) 4, Level.ExplosionInteraction.TNT);
+				_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.TNT);
 		}
 		if ((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42409_) {
 			{

@@ -16,7 +16,7 @@ public class SuperTntOnBlockRightclickedProcedure {
 		// The power 8 explosion has no source entity and fires whatever the entity holds.
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
-				_level.m_254849_(null, x, y, z, (float) 8, Level.ExplosionInteraction.TNT);
+				_level.m_254849_(null, x, y, z, 8, Level.ExplosionInteraction.TNT);
 		}
 		if ((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42409_) {
 			{
